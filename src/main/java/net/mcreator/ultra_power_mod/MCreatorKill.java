@@ -46,6 +46,7 @@ public class MCreatorKill extends ultra_power_mod.ModElement {
 				int j = (int) _ent.field_70163_u;
 				int k = (int) _ent.field_70161_v;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", _ent);
 				MCreatorKillOnKeyPressed.executeProcedure(dependencies);
 			}
 		}
