@@ -213,6 +213,11 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 			return false;
 		}
 
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		/**
 		 * Field initialisers run before the rest of the constructor body. The name passed here is
 		 * therefore read before func_96094_a sets "Power Creeper".

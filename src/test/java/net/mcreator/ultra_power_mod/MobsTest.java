@@ -70,7 +70,7 @@ public class MobsTest extends Loaded {
 	}
 
 	@Test
-	public void creeperDamageAndRightClickRules() {
+	public void creeperDamageRightClickAndRideRules() {
 		MCreatorPowerCreeper.EntityCustom creeper = new MCreatorPowerCreeper.EntityCustom(null);
 		EntityPlayerMP player = new EntityPlayerMP(null);
 		for (Entity source : new Entity[]{player, new EntityPotion(null)})
@@ -87,6 +87,9 @@ public class MobsTest extends Loaded {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPowerGun.block));
 		assertTrue(creeper.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(creeper.func_184188_bt().contains(player));
+		player.field_70177_z = 90;
+		creeper.func_191986_a(0, 0, 1);
+		assertEquals(90, creeper.field_70177_z, 0);
 		assertFalse(creeper.func_70880_s());
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPowerDim.block));
 		assertTrue(creeper.func_184645_a(player, EnumHand.MAIN_HAND) && creeper.func_70880_s());

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 2's keyboard, a device: it holds which keys are down.
+// Stand-in for LWJGL 2's keyboard.
 package org.lwjgl.input;
 
 public class Keyboard {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads a mod in the game's order and prints what the game then holds.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
