@@ -59,7 +59,7 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 		{
 			// The spawn biome is looked up by name, so it only works once
 			// "ultra_power_mod:powerland" is in the biome registry.
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ultra_power_mod:powerland"))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ultra_power_mod:powerland"))};
 			// Weight 20, groups of 3 to 30, counted against the CREATURE category.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 		}
@@ -106,7 +106,7 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// This is set in the constructor, so every instance gets one MCreatorPowerGun.block,
 			// including those made by createChild.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPowerGun.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPowerGun.block, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPowerGun.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPowerGun.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -203,7 +203,7 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 			// A null stack gives false. Otherwise only the item of MCreatorPowerDim.block matches.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorPowerDim.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorPowerDim.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -10,7 +10,7 @@ public class MCreatorPowertab extends ultra_power_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPowerStuff.block, (int) (1));
+			return new ItemStack(MCreatorPowerStuff.block, 1);
 		}
 	};
 
