@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -41,10 +40,6 @@ public class MCreatorKill extends ultra_power_mod.ModElement {
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
-				World world = _ent.field_70170_p;
-				int i = (int) _ent.field_70165_t;
-				int j = (int) _ent.field_70163_u;
-				int k = (int) _ent.field_70161_v;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", _ent);
 				MCreatorKillOnKeyPressed.executeProcedure(dependencies);

@@ -136,14 +136,10 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result of super is discarded. The method always returns true, whatever the
 			// player holds.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			return true;
 		}
 
@@ -187,8 +183,7 @@ public class MCreatorPowerCreeper extends ultra_power_mod.ModElement {
 		 * This always builds a new instance. Nothing is taken from this entity or from ageable.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
+	public double field_70165_t, field_70161_v, field_70169_q, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70126_B, field_70125_A, field_70138_W, field_70131_O = 1.8F;
 	public boolean field_70178_ae, field_70128_L;
 	public String customName = "";
